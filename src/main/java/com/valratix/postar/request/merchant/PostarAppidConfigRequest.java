@@ -1,0 +1,65 @@
+package com.valratix.postar.request.merchant;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+public class PostarAppidConfigRequest implements Serializable {
+
+    /**
+     * Keep this value fixed when fields change, so serialized forms stay compatible.
+     */
+    private static final long serialVersionUID = -2213838555933212939L;
+    /**
+     * 代理商(上级邮政代理商号)
+     */
+    @NotBlank
+    private String agetId;
+
+    /**
+     * 服务商(邮政代理商下级商户号)
+     */
+    @NotBlank
+    private String custId;
+    /**
+     * 应用id
+     */
+    @NotBlank
+    private String appid;
+    /**
+     * appsecret
+     */
+    private String appSecret;
+
+    /**
+     * 支付类型
+     */
+    @NotBlank
+    private String payType;
+
+    /**
+     * 通道类型
+     */
+    @NotBlank
+    private String payWay;
+    /**
+     * 微信子商户号mchid
+     */
+    @NotBlank
+    private String wxSubMercid;
+    /**
+     * 代理商应用id
+     */
+    @NotBlank
+    private String agetAppid;
+
+    @NotBlank
+    private String version;
+
+    @NotBlank
+    private String sign;
+
+}

@@ -1,0 +1,13 @@
+package com.valratix.postar.request.share.dict;
+
+import com.valratix.postar.request.PostarBaseReq;
+import lombok.Data;
+
+/**
+ * 经营信息查询——POSTAR-获取省份列表请求入参
+ */
+@Data
+public class PostarGetProvinceReq extends PostarBaseReq {
+
+
+}
