@@ -140,9 +140,13 @@ public class PostarMerchantApiClient extends AbstractApiClient<PostarBaseReq, Po
 
             apiRequestModel.setRequestBody(JSONObject.toJSONString(bodyJson));
             Map<String, String> paramsMap = new TreeMap<>();
-            // The form carries the same fields plus sign, in key order. String.valueOf turns a
-            // null value into the text "null".
-            bodyJson.forEach((key, value) -> paramsMap.put(key, String.valueOf(value)));
+            // The form carries the signed fields plus sign, in key order. Null values are left
+            // out, as in the signed string, rather than sent as the text "null".
+            bodyJson.forEach((key, value) -> {
+                if (value != null) {
+                    paramsMap.put(key, String.valueOf(value));
+                }
+            });
             apiRequestModel.setRequestForm(paramsMap);
 
             //添加请求头

@@ -12,8 +12,8 @@ import javax.validation.constraints.NotBlank;
 public class PostarPreAuthCancelReq extends PostarBaseReq {
 
     /**
-     * agetId, custId, threeOrderNo and sign must be non-blank. Fill in sign before validation
-     * runs. Keep this UID fixed for serialization compatibility.
+     * agetId, custId and threeOrderNo must be non-blank. Keep this UID fixed for serialization
+     * compatibility.
      */
     private static final long serialVersionUID = 2958374928734958723L;
 
@@ -57,8 +57,6 @@ public class PostarPreAuthCancelReq extends PostarBaseReq {
 
     /**
      * 签名
-     * 是否必填：必填
      */
-    @NotBlank
     private String sign;
 }

@@ -1,6 +1,6 @@
 package com.valratix.postar.request.trade;
 
-import com.valratix.postar.request.PostarBizReq;
+import com.valratix.postar.request.PostarBaseReq;
 import lombok.Data;
 
 import javax.validation.constraints.NotBlank;
@@ -10,7 +10,7 @@ import javax.validation.constraints.NotBlank;
  * contain non-whitespace text. All other fields are optional strings.
  */
 @Data
-public class PostarTradeQueryReq extends PostarBizReq {
+public class PostarTradeQueryReq extends PostarBaseReq {
 
     /**
      * Keep this value fixed, or previously serialized instances will fail to deserialize.

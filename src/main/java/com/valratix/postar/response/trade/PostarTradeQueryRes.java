@@ -3,7 +3,7 @@ package com.valratix.postar.response.trade;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.valratix.postar.response.PostarBizRes;
 import com.valratix.postar.response.trade.detail.AcqAddnData;
-import com.valratix.postar.response.trade.detail.GoodsDetail;
+import com.valratix.postar.request.trade.detail.OrderGoodsDetailList;
 import com.valratix.postar.response.trade.detail.PromotionDetail;
 import lombok.Data;
 
@@ -98,7 +98,7 @@ public class PostarTradeQueryRes extends PostarBizRes {
      * 商品详情快照
      */
     @JSONField(name = "goods_detail")
-    private List<GoodsDetail> goodsDetails;
+    private List<OrderGoodsDetailList> goodsDetails;
     /**
      * 附加数据
      */
@@ -223,7 +223,7 @@ public class PostarTradeQueryRes extends PostarBizRes {
      * Returns the held list, not a copy, so changing it changes this object's equals and hashCode
      * results.
      */
-    public List<GoodsDetail> getGoodsDetails() {
+    public List<OrderGoodsDetailList> getGoodsDetails() {
         return this.goodsDetails;
     }
 
@@ -358,7 +358,7 @@ public class PostarTradeQueryRes extends PostarBizRes {
     /**
      * Keeps the caller's list reference as given, so later changes to that list show up here.
      */
-    public void setGoodsDetails(List<GoodsDetail> goodsDetails) {
+    public void setGoodsDetails(List<OrderGoodsDetailList> goodsDetails) {
         this.goodsDetails = goodsDetails;
     }
 
@@ -557,7 +557,7 @@ public class PostarTradeQueryRes extends PostarBizRes {
         Object $promotionDetail = getPromotionDetail();
         result = result * 59 + ($promotionDetail == null ? 43 : $promotionDetail.hashCode());
         Object $goodsDetails = getGoodsDetails();
-        // Uses List.hashCode, which depends on element order and on each GoodsDetail's own
+        // Uses List.hashCode, which depends on element order and on each OrderGoodsDetailList's own
         // hashCode.
         result = result * 59 + ($goodsDetails == null ? 43 : $goodsDetails.hashCode());
         Object $acqAddnData = getAcqAddnData();

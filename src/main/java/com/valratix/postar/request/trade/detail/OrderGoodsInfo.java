@@ -25,5 +25,5 @@ public class OrderGoodsInfo {
      * 商品详细信息
      */
     @JSONField(name = "goods_detail")
-    private List<OrderGoodsDetail> goodsDetailList;
+    private List<OrderGoodsDetailList> goodsDetailList;
 }

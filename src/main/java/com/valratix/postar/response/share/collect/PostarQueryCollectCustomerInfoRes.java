@@ -4,7 +4,7 @@ import com.valratix.postar.response.PostarBizRes;
 import com.valratix.postar.response.share.collect.detail.AuthCollectSettlementRes;
 import com.valratix.postar.response.share.collect.detail.CollectCustomerBaseInfoRes;
 import com.valratix.postar.response.share.collect.detail.CollectSettlementRes;
-import com.valratix.postar.response.share.customer.detail.AttachmentInfoRes;
+import com.valratix.postar.request.share.customer.detail.AttachmentInfo;
 import lombok.Data;
 
 import java.util.List;
@@ -22,6 +22,6 @@ public class PostarQueryCollectCustomerInfoRes extends PostarBizRes {
      */
     private List<CollectSettlementRes> collectSettlementList;
     private List<AuthCollectSettlementRes> authCollectSettlementList;
-    private List<AttachmentInfoRes> attachmentList;
+    private List<AttachmentInfo> attachmentList;
     
 }

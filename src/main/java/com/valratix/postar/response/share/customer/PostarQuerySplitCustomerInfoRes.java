@@ -1,7 +1,7 @@
 package com.valratix.postar.response.share.customer;
 
 import com.valratix.postar.response.PostarBizRes;
-import com.valratix.postar.response.share.customer.detail.AttachmentInfoRes;
+import com.valratix.postar.request.share.customer.detail.AttachmentInfo;
 import com.valratix.postar.response.share.customer.detail.AuthSplitSettlementRes;
 import com.valratix.postar.response.share.customer.detail.CustomerBaseInfoRes;
 import com.valratix.postar.response.share.customer.detail.SplitSettlementRes;
@@ -34,6 +34,6 @@ public class PostarQuerySplitCustomerInfoRes extends PostarBizRes {
     /**
      * 电子档查询结果
      */
-    private List<AttachmentInfoRes> attachmentList;
+    private List<AttachmentInfo> attachmentList;
 
 }

@@ -2,7 +2,7 @@ package com.valratix.postar.response.share.product;
 
 import com.valratix.postar.response.PostarBizRes;
 import com.valratix.postar.response.share.product.detail.AuditInfoProductDetailInfo;
-import com.valratix.postar.response.share.product.detail.BasicProductDetailInfo;
+import com.valratix.postar.request.share.product.detail.BasicProductInfo;
 import com.valratix.postar.response.share.product.detail.CostProductDetailInfo;
 import com.valratix.postar.response.share.product.detail.InvoiceProductDetailInfo;
 import com.valratix.postar.response.share.product.detail.MaterialProductDetailInfo;
@@ -17,7 +17,7 @@ public class PostarProductDetailRes extends PostarBizRes {
     /**
      * 基本信息
      */
-    private BasicProductDetailInfo basicProduct;
+    private BasicProductInfo basicProduct;
     /**
      * 成本信息
      */

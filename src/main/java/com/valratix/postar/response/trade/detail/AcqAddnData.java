@@ -10,6 +10,6 @@ public class AcqAddnData {
     /**
      * Package-visible field with no modifier; Lombok still generates its getter and setter.
      */
-    List<GoodsInfo> goodsInfo;
+    List<CouponGoodsInfo> goodsInfo;
 
 }

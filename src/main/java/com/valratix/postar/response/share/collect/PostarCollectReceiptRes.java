@@ -1,0 +1,16 @@
+package com.valratix.postar.response.share.collect;
+
+import com.valratix.postar.response.PostarBizRes;
+import lombok.Data;
+
+/**
+ * 归集结算电子回单下载返参
+ */
+@Data
+public class PostarCollectReceiptRes extends PostarBizRes {
+
+    /**
+     * 电子回单文件地址
+     */
+    private String data;
+}
