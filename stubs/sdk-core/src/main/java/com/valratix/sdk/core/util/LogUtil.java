@@ -3,6 +3,8 @@ package com.valratix.sdk.core.util;
 
 import org.slf4j.Logger;
 
+import java.util.Arrays;
+
 /**
  * 日志工具，转交给 slf4j
  */
@@ -14,7 +16,7 @@ public class LogUtil {
 
     public static void error(Logger log, String format, Throwable e, Object... args) {
         // slf4j takes a trailing Throwable as the exception to print with its stack trace.
-        Object[] withCause = java.util.Arrays.copyOf(args, args.length + 1);
+        Object[] withCause = Arrays.copyOf(args, args.length + 1);
         withCause[args.length] = e;
         log.error(format, withCause);
     }

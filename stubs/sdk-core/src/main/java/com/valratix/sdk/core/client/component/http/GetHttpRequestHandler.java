@@ -8,6 +8,7 @@ import com.valratix.sdk.core.client.base.model.DefaultRequestContext;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.util.Map;
 import java.util.StringJoiner;
 
 /**
@@ -19,7 +20,7 @@ public class GetHttpRequestHandler implements IHttpRequestHandler {
     public ApiResponseModel httpRequest(ApiRequestModel apiRequestModel, DefaultRequestContext context) throws IOException {
         StringJoiner query = new StringJoiner("&");
         if (apiRequestModel.getRequestForm() != null) {
-            for (java.util.Map.Entry<String, String> entry : apiRequestModel.getRequestForm().entrySet()) {
+            for (Map.Entry<String, String> entry : apiRequestModel.getRequestForm().entrySet()) {
                 query.add(URLEncoder.encode(entry.getKey(), "UTF-8") + "=" + URLEncoder.encode(entry.getValue(), "UTF-8"));
             }
         }
