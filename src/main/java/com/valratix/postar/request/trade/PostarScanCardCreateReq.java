@@ -36,7 +36,6 @@ public class PostarScanCardCreateReq extends PostarBaseReq {
     /**
      * 用户付款码
      */
-    @NotBlank
     private String code;
 
     /**

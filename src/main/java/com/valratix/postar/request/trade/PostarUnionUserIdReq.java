@@ -3,8 +3,6 @@ package com.valratix.postar.request.trade;
 import com.valratix.postar.request.PostarBaseReq;
 import lombok.Data;
 
-import javax.validation.constraints.NotBlank;
-
 /**
  * 银联-获取用户userId接口
  */
@@ -16,13 +14,11 @@ public class PostarUnionUserIdReq extends PostarBaseReq {
     /**
      * 商户号
      */
-    @NotBlank
     private String custId;
 
     /**
      * 用户授权码
      */
-    @NotBlank
     private String userAuthCode;
 
     /**
