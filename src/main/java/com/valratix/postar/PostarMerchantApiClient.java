@@ -132,10 +132,9 @@ public class PostarMerchantApiClient extends AbstractApiClient<PostarBaseReq, Po
             // Sorting the "key=value" strings fixes the order the other side must rebuild. For
             // example, {version:1, agetId:A, x:null} signs "agetId=A&version=1".
             Collections.sort(params);
-            // The key is read from the apiClientConfig field, while URL and agetId come from the
-            // context's config. A config passed to execute therefore changes those two values but
-            // not this key.
-            String sign = SignUtil.encrypt(apiClientConfig.getPayCompanyPublicKey(), SignUtil.getSHA256(StringUtils.join(params, "&")));
+            // The key, like URL and agetId, comes from the context's config, so a config passed
+            // to execute signs with its own key.
+            String sign = SignUtil.encrypt(context.getApiClientConfig().getPayCompanyPublicKey(), SignUtil.getSHA256(StringUtils.join(params, "&")));
             bodyJson.put("sign", sign);
 
             apiRequestModel.setRequestBody(JSONObject.toJSONString(bodyJson));
@@ -251,7 +250,7 @@ public class PostarMerchantApiClient extends AbstractApiClient<PostarBaseReq, Po
      * @return 解密后的字符串
      */
     public String decrypt(String data) throws Exception {
-        // Uses the same PayCompanyPublicKey that request signing uses.
+        // Uses the PayCompanyPublicKey of the client's own config.
         return SignUtil.decrypt(apiClientConfig.getPayCompanyPublicKey(), data);
     }
 }

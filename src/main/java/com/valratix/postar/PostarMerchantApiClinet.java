@@ -130,7 +130,7 @@ public class PostarMerchantApiClinet extends AbstractApiClient<PostarBaseReq, Po
             //排序
             Collections.sort(params);
             //拼接算签名
-            String sign = SignUtil.encrypt(apiClientConfig.getPayCompanyPublicKey(), SignUtil.getSHA256(StringUtils.join(params, "&")));
+            String sign = SignUtil.encrypt(context.getApiClientConfig().getPayCompanyPublicKey(), SignUtil.getSHA256(StringUtils.join(params, "&")));
             // The sign is added only after signing, so it never becomes part of its own signing
             // string.
             bodyJson.put("sign", sign);

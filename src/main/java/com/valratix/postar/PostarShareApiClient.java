@@ -124,8 +124,8 @@ public class PostarShareApiClient extends AbstractApiClient<PostarBaseReq, Posta
             // Sorting the "key=value" strings fixes the order the other side must rebuild. For
             // example, {version:1, agetId:A} signs "agetId=A&version=1".
             Collections.sort(params);
-            // The key is read from the apiClientConfig field, not from the context's config.
-            String sign = SignUtil.encrypt(apiClientConfig.getPayCompanyPublicKey(), SignUtil.getSHA256(StringUtils.join(params, "&")));
+            // The key is read from the context's config, like URL and agetId.
+            String sign = SignUtil.encrypt(context.getApiClientConfig().getPayCompanyPublicKey(), SignUtil.getSHA256(StringUtils.join(params, "&")));
             bodyJson.put("sign", sign);
 
             // Only a JSON body is set, with no form map, so the end-of-request log prints this

@@ -111,7 +111,7 @@ public class PostarTradeApiClient extends AbstractApiClient<PostarBaseReq, Posta
             Collections.sort(toBeSign);
             // The string is hashed with SHA-256, then encrypted with the pay company public key.
             // The sign is added to the body only afterwards, so it is never part of its own input.
-            String sign = SignUtil.encrypt(apiClientConfig.getPayCompanyPublicKey(),
+            String sign = SignUtil.encrypt(context.getApiClientConfig().getPayCompanyPublicKey(),
                     SignUtil.getSHA256(StringUtils.join(toBeSign, "&")));
             // 添加签名
             body.put("sign", sign);

@@ -110,16 +110,22 @@ class PostarClientRulesTest {
     }
 
     @Test
-    void anotherPublicKeyGetsTheSignError() throws Exception {
+    void signUsesTheKeyOfTheConfigInUse() throws Exception {
         HttpServer gateway = GatewayStandIn.start(0);
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
-            DefaultClientConfigModel config = PostarJobsTest.config("http://127.0.0.1:" + gateway.getAddress().getPort());
-            config.setPayCompanyPublicKey(Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded()));
-            FsApiException e = assertThrows(FsApiException.class, () -> new PostarTradeApiClient(config)
+            DefaultClientConfigModel own = PostarJobsTest.config("http://127.0.0.1:" + gateway.getAddress().getPort());
+            DefaultClientConfigModel other = PostarJobsTest.config(own.getApiParentURL());
+            other.setPayCompanyPublicKey(Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded()));
+            FsApiException e = assertThrows(FsApiException.class, () -> new PostarTradeApiClient(other)
                     .execute(PostarJobsTest.orderQuery(), PostarTradeApiEnum.ORDER_QUERY));
             assertTrue(e.getMessage().contains("99 : sign error"), e.getMessage());
+            // A config passed to execute signs with its own key, not the client's.
+            assertEquals("00", new PostarTradeApiClient(other).execute(PostarJobsTest.orderQuery(), PostarTradeApiEnum.ORDER_QUERY, own).getCode());
+            assertEquals("00", new PostarShareApiClient(other).execute(new PostarQueryInfoByCardReq(), PostarShareApiEnum.QUERY_INFO_BY_CARD, own).getCode());
+            assertEquals("00", new PostarMerchantApiClient(other).execute(new PostarProvinceQueryReq(), PostarMerchantApiEnum.PROVINCE_QUERY, own).getCode());
+            assertEquals("00", new PostarMerchantApiClinet(other).execute(PostarJobsTest.orderQuery(), PostarTradeApiEnum.ORDER_QUERY, own).getCode());
         } finally {
             gateway.stop(0);
         }

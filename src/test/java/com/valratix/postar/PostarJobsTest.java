@@ -7,6 +7,7 @@ import com.valratix.postar.apienum.PostarTradeApiEnum;
 import com.valratix.postar.enums.UploadImageFlagEnum;
 import com.valratix.postar.request.merchant.PostarAuditQueryReq;
 import com.valratix.postar.request.merchant.PostarBindPosReq;
+import com.valratix.postar.request.merchant.PostarUnbindPosReq;
 import com.valratix.postar.request.share.collect.PostarEditCollectInfoReq;
 import com.valratix.postar.request.share.collect.detail.CollectEditInfo;
 import com.valratix.postar.request.share.customer.detail.AttachmentInfo;
@@ -111,6 +112,11 @@ class PostarJobsTest {
         PostarBindPosRes res = (PostarBindPosRes) new PostarMerchantApiClient(config).execute(request, PostarMerchantApiEnum.BIND_POS);
         assertEquals("00", res.getCode());
         assertEquals("SN123", res.getSn());
+        // Any one of custId, sn and codeUrl names the device to unbind.
+        PostarUnbindPosReq unbind = new PostarUnbindPosReq();
+        unbind.setSn("SN123");
+        unbind.setTimeStamp("20261217201500");
+        assertEquals("00", new PostarMerchantApiClient(config).execute(unbind, PostarMerchantApiEnum.UNBIND_POS).getCode());
     }
 
     @Test
@@ -160,5 +166,6 @@ class PostarJobsTest {
     void uploadImageFlagByCode() {
         assertEquals(UploadImageFlagEnum.BUSINESS_LICENSE, UploadImageFlagEnum.getByCode(12));
         assertNull(UploadImageFlagEnum.getByCode(11));
+        assertEquals("filed3", UploadImageFlagEnum.getByCode(8).getFieldName());
     }
 }

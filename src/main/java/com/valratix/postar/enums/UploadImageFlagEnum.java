@@ -24,7 +24,7 @@ public enum UploadImageFlagEnum {
     SUPPLEMENTARY_MATERIAL_2(7, "补充材料②", "filed2"),
 
     /** 补充资料③（手持结算卡照片） */
-    SUPPLEMENTARY_MATERIAL_3(8, "补充资料③（手持结算卡照片）", "infoPhoto3"),
+    SUPPLEMENTARY_MATERIAL_3(8, "补充资料③（手持结算卡照片）", "filed3"),
 
     /** 事业单位证明 */
     INSTITUTION_PROOF(9, "事业单位证明函照片", "filed4"),

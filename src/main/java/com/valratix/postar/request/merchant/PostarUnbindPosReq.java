@@ -13,7 +13,6 @@ public class PostarUnbindPosReq extends PostarBaseReq {
      * 必填 （custId、sn、codeUrl三个参数任意传其中一个，如果全部传不为空，则以商户号为准）
      * 数据类型：string 长度：20
      * */
-    @NotBlank
     private String custId;
 
     /*
@@ -31,7 +30,7 @@ public class PostarUnbindPosReq extends PostarBaseReq {
     private String codeUrl;
 
     /**
-     * timeStamp must also be non-blank.
+     * timeStamp must be non-blank.
      */
     @NotBlank
     private String timeStamp;
