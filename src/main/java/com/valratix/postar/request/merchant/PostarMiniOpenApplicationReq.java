@@ -694,7 +694,7 @@ public class PostarMiniOpenApplicationReq extends PostarBaseReq {
         final PostarMiniOpenApplicationReq other = (PostarMiniOpenApplicationReq) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance of this
         // class. This keeps a.equals(b) and b.equals(a) in agreement when subclasses add fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // For every field below, two nulls are equal and a null never equals a value. An empty
         // string counts as a value, so "" and null differ.
         final Object this$applyAgentId = this.getApplyAgentId();

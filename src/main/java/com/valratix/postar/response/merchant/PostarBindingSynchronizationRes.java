@@ -385,38 +385,38 @@ public class PostarBindingSynchronizationRes extends PostarBizRes {
      * fourteen fields.
      */
     public int hashCode() {
-        boolean PRIME = true;
+        final int PRIME = 59;
         int result = 1;
         Object $actNo = this.getActNo();
         // The order of the fields changes the hash value: swapping two steps gives a different
         // number but leaves equality unchanged.
-        result = result * 59 + ($actNo == null ? 43 : $actNo.hashCode());
+        result = result * PRIME + ($actNo == null ? 43 : $actNo.hashCode());
         Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $actBindStatus = this.getActBindStatus();
-        result = result * 59 + ($actBindStatus == null ? 43 : $actBindStatus.hashCode());
+        result = result * PRIME + ($actBindStatus == null ? 43 : $actBindStatus.hashCode());
         Object $actBindTime = this.getActBindTime();
-        result = result * 59 + ($actBindTime == null ? 43 : $actBindTime.hashCode());
+        result = result * PRIME + ($actBindTime == null ? 43 : $actBindTime.hashCode());
         Object $terCode = this.getTerCode();
-        result = result * 59 + ($terCode == null ? 43 : $terCode.hashCode());
+        result = result * PRIME + ($terCode == null ? 43 : $terCode.hashCode());
         Object $sn = this.getSn();
-        result = result * 59 + ($sn == null ? 43 : $sn.hashCode());
+        result = result * PRIME + ($sn == null ? 43 : $sn.hashCode());
         Object $bindTime = this.getBindTime();
-        result = result * 59 + ($bindTime == null ? 43 : $bindTime.hashCode());
+        result = result * PRIME + ($bindTime == null ? 43 : $bindTime.hashCode());
         Object $custId = this.getCustId();
-        result = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         Object $custName = this.getCustName();
-        result = result * 59 + ($custName == null ? 43 : $custName.hashCode());
+        result = result * PRIME + ($custName == null ? 43 : $custName.hashCode());
         Object $custPhone = this.getCustPhone();
-        result = result * 59 + ($custPhone == null ? 43 : $custPhone.hashCode());
+        result = result * PRIME + ($custPhone == null ? 43 : $custPhone.hashCode());
         Object $manId = this.getManId();
-        result = result * 59 + ($manId == null ? 43 : $manId.hashCode());
+        result = result * PRIME + ($manId == null ? 43 : $manId.hashCode());
         Object $manPhone = this.getManPhone();
-        result = result * 59 + ($manPhone == null ? 43 : $manPhone.hashCode());
+        result = result * PRIME + ($manPhone == null ? 43 : $manPhone.hashCode());
         Object $agetId = this.getAgetId();
-        result = result * 59 + ($agetId == null ? 43 : $agetId.hashCode());
+        result = result * PRIME + ($agetId == null ? 43 : $agetId.hashCode());
         Object $agetName = this.getAgetName();
-        result = result * 59 + ($agetName == null ? 43 : $agetName.hashCode());
+        result = result * PRIME + ($agetName == null ? 43 : $agetName.hashCode());
         return result;
     }
 

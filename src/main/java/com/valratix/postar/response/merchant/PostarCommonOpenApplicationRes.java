@@ -85,12 +85,12 @@ public class PostarCommonOpenApplicationRes extends PostarBizRes {
      * 1*59+43 = 102, then 102*59+43 = 6061.
      */
     public int hashCode() {
-        boolean PRIME = true;
+        final int PRIME = 59;
         int result = 1;
         Object $custId = this.getCustId();
-        result = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         Object $contractNo = this.getContractNo();
-        result = result * 59 + ($contractNo == null ? 43 : $contractNo.hashCode());
+        result = result * PRIME + ($contractNo == null ? 43 : $contractNo.hashCode());
         return result;
     }
 

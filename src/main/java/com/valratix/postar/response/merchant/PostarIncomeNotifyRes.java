@@ -94,12 +94,12 @@ public class PostarIncomeNotifyRes implements Serializable {
      * two-field response with nulls.
      */
     public int hashCode() {
-        boolean PRIME = true;
+        final int PRIME = 59;
         int result = 1;
         Object $agetId = this.getAgetId();
-        result = result * 59 + ($agetId == null ? 43 : $agetId.hashCode());
+        result = result * PRIME + ($agetId == null ? 43 : $agetId.hashCode());
         Object $pdata = this.getPdata();
-        result = result * 59 + ($pdata == null ? 43 : $pdata.hashCode());
+        result = result * PRIME + ($pdata == null ? 43 : $pdata.hashCode());
         return result;
     }
 

@@ -107,14 +107,14 @@ public class PostarMiniOpenApplicationRes extends PostarBizRes {
      * With all three fields null: 1*59+43 = 102, 102*59+43 = 6061, then 6061*59+43 = 357642.
      */
     public int hashCode() {
-        boolean PRIME = true;
+        final int PRIME = 59;
         int result = 1;
         Object $custId = this.getCustId();
-        result = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         Object $contractNo = this.getContractNo();
-        result = result * 59 + ($contractNo == null ? 43 : $contractNo.hashCode());
+        result = result * PRIME + ($contractNo == null ? 43 : $contractNo.hashCode());
         Object $sdMsg = this.getSdMsg();
-        result = result * 59 + ($sdMsg == null ? 43 : $sdMsg.hashCode());
+        result = result * PRIME + ($sdMsg == null ? 43 : $sdMsg.hashCode());
         return result;
     }
 

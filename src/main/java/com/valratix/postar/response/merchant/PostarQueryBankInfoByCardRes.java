@@ -106,14 +106,14 @@ public class PostarQueryBankInfoByCardRes extends PostarBizRes {
      * With all three fields null this yields 357642: 102, then 6061, then 6061*59+43.
      */
     public int hashCode() {
-        boolean PRIME = true;
+        final int PRIME = 59;
         int result = 1;
         Object $bankCode = this.getBankCode();
-        result = result * 59 + ($bankCode == null ? 43 : $bankCode.hashCode());
+        result = result * PRIME + ($bankCode == null ? 43 : $bankCode.hashCode());
         Object $crdFlag = this.getCrdFlag();
-        result = result * 59 + ($crdFlag == null ? 43 : $crdFlag.hashCode());
+        result = result * PRIME + ($crdFlag == null ? 43 : $crdFlag.hashCode());
         Object $bankName = this.getBankName();
-        result = result * 59 + ($bankName == null ? 43 : $bankName.hashCode());
+        result = result * PRIME + ($bankName == null ? 43 : $bankName.hashCode());
         return result;
     }
 

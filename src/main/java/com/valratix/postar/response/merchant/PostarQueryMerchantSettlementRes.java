@@ -293,29 +293,29 @@ public class PostarQueryMerchantSettlementRes extends PostarBizRes {
      * object.
      */
     public int hashCode() {
-        boolean PRIME = true;
+        final int PRIME = 59;
         int result = 1;
         Object $agetId = this.getAgetId();
-        result = result * 59 + ($agetId == null ? 43 : $agetId.hashCode());
+        result = result * PRIME + ($agetId == null ? 43 : $agetId.hashCode());
         Object $custId = this.getCustId();
-        result = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         Object $busType = this.getBusType();
-        result = result * 59 + ($busType == null ? 43 : $busType.hashCode());
+        result = result * PRIME + ($busType == null ? 43 : $busType.hashCode());
         Object $riqieTime = this.getRiqieTime();
-        result = result * 59 + ($riqieTime == null ? 43 : $riqieTime.hashCode());
+        result = result * PRIME + ($riqieTime == null ? 43 : $riqieTime.hashCode());
         Object $hbCustId = this.getHbCustId();
-        result = result * 59 + ($hbCustId == null ? 43 : $hbCustId.hashCode());
+        result = result * PRIME + ($hbCustId == null ? 43 : $hbCustId.hashCode());
         Object $status = this.getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $authStatus = this.getAuthStatus();
-        result = result * 59 + ($authStatus == null ? 43 : $authStatus.hashCode());
+        result = result * PRIME + ($authStatus == null ? 43 : $authStatus.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $orderTime = this.getOrderTime();
-        result = result * 59 + ($orderTime == null ? 43 : $orderTime.hashCode());
+        result = result * PRIME + ($orderTime == null ? 43 : $orderTime.hashCode());
         Object $recordList = this.getRecordList();
         // List.hashCode depends on element order, matching the order-sensitive List.equals above.
-        result = result * 59 + ($recordList == null ? 43 : $recordList.hashCode());
+        result = result * PRIME + ($recordList == null ? 43 : $recordList.hashCode());
         return result;
     }
 

@@ -240,7 +240,7 @@ public class PostarScanCardCreateRes extends PostarBizRes {
         PostarScanCardCreateRes other = (PostarScanCardCreateRes) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when either
         // side is a subclass that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$agetId = this.getAgetId();
         Object other$agetId = other.getAgetId();
         // Every field follows the same null rule: two nulls match, and a null never matches a

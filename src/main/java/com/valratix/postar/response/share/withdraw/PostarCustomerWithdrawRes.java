@@ -306,25 +306,25 @@ public class PostarCustomerWithdrawRes extends PostarBizRes {
         Object $customerId = this.getCustomerId();
         // Null adds 43 instead of a hash. With customerId and custId both null, the running value
         // is 1*59+43=102, then 102*59+43=6061. Int overflow wraps without error.
-        result = result * 59 + ($customerId == null ? 43 : $customerId.hashCode());
+        result = result * PRIME + ($customerId == null ? 43 : $customerId.hashCode());
         Object $custId = this.getCustId();
-        result = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         Object $txAmt = this.getTxAmt();
-        result = result * 59 + ($txAmt == null ? 43 : $txAmt.hashCode());
+        result = result * PRIME + ($txAmt == null ? 43 : $txAmt.hashCode());
         Object $fee = this.getFee();
-        result = result * 59 + ($fee == null ? 43 : $fee.hashCode());
+        result = result * PRIME + ($fee == null ? 43 : $fee.hashCode());
         Object $oriTxAmt = this.getOriTxAmt();
-        result = result * 59 + ($oriTxAmt == null ? 43 : $oriTxAmt.hashCode());
+        result = result * PRIME + ($oriTxAmt == null ? 43 : $oriTxAmt.hashCode());
         Object $withId = this.getWithId();
-        result = result * 59 + ($withId == null ? 43 : $withId.hashCode());
+        result = result * PRIME + ($withId == null ? 43 : $withId.hashCode());
         Object $arrivalStatus = this.getArrivalStatus();
-        result = result * 59 + ($arrivalStatus == null ? 43 : $arrivalStatus.hashCode());
+        result = result * PRIME + ($arrivalStatus == null ? 43 : $arrivalStatus.hashCode());
         Object $arrivalTime = this.getArrivalTime();
-        result = result * 59 + ($arrivalTime == null ? 43 : $arrivalTime.hashCode());
+        result = result * PRIME + ($arrivalTime == null ? 43 : $arrivalTime.hashCode());
         Object $arrivalMsg = this.getArrivalMsg();
-        result = result * 59 + ($arrivalMsg == null ? 43 : $arrivalMsg.hashCode());
+        result = result * PRIME + ($arrivalMsg == null ? 43 : $arrivalMsg.hashCode());
         Object $cardNo = this.getCardNo();
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         return result;
     }
 

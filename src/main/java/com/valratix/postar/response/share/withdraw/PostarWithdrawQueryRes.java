@@ -231,7 +231,7 @@ public class PostarWithdrawQueryRes extends PostarBizRes {
         final PostarWithdrawQueryRes other = (PostarWithdrawQueryRes) o;
         // Calling canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the ten fields declared here count; state inherited from PostarBizRes does not
         // affect the result.
         final Object this$customerId = this.getCustomerId();

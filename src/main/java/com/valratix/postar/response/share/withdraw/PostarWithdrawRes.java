@@ -227,7 +227,7 @@ public class PostarWithdrawRes extends PostarBizRes {
         final PostarWithdrawRes other = (PostarWithdrawRes) o;
         // The other side's canEqual gets the last word, so a subclass narrowing canEqual cannot
         // end up equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited PostarBizRes state is not compared; two responses differing only there are
         // equal.
         final Object this$customerId = this.getCustomerId();

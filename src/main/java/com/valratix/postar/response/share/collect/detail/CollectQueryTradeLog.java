@@ -250,29 +250,29 @@ public class CollectQueryTradeLog {
         // Each step multiplies the running result by 59 and adds the field hash, or 43 when the
         // field is null. Int overflow wraps silently. With tradeId null, the first step gives 1 *
         // 59 + 43 = 102.
-        result = result * 59 + ($tradeId == null ? 43 : $tradeId.hashCode());
+        result = result * PRIME + ($tradeId == null ? 43 : $tradeId.hashCode());
         Object $outCustId = this.getOutCustId();
-        result = result * 59 + ($outCustId == null ? 43 : $outCustId.hashCode());
+        result = result * PRIME + ($outCustId == null ? 43 : $outCustId.hashCode());
         Object $inCustId = this.getInCustId();
-        result = result * 59 + ($inCustId == null ? 43 : $inCustId.hashCode());
+        result = result * PRIME + ($inCustId == null ? 43 : $inCustId.hashCode());
         Object $inCustomerId = this.getInCustomerId();
-        result = result * 59 + ($inCustomerId == null ? 43 : $inCustomerId.hashCode());
+        result = result * PRIME + ($inCustomerId == null ? 43 : $inCustomerId.hashCode());
         Object $txAmt = this.getTxAmt();
         // BigDecimal.hashCode depends on scale just as equals does, so 1.0 and 1.00 hash
         // differently and still agree with equals.
-        result = result * 59 + ($txAmt == null ? 43 : $txAmt.hashCode());
+        result = result * PRIME + ($txAmt == null ? 43 : $txAmt.hashCode());
         Object $fee = this.getFee();
-        result = result * 59 + ($fee == null ? 43 : $fee.hashCode());
+        result = result * PRIME + ($fee == null ? 43 : $fee.hashCode());
         Object $feeOut = this.getFeeOut();
-        result = result * 59 + ($feeOut == null ? 43 : $feeOut.hashCode());
+        result = result * PRIME + ($feeOut == null ? 43 : $feeOut.hashCode());
         Object $feeIn = this.getFeeIn();
-        result = result * 59 + ($feeIn == null ? 43 : $feeIn.hashCode());
+        result = result * PRIME + ($feeIn == null ? 43 : $feeIn.hashCode());
         Object $tradeMemo = this.getTradeMemo();
-        result = result * 59 + ($tradeMemo == null ? 43 : $tradeMemo.hashCode());
+        result = result * PRIME + ($tradeMemo == null ? 43 : $tradeMemo.hashCode());
         Object $tradeStatus = this.getTradeStatus();
-        result = result * 59 + ($tradeStatus == null ? 43 : $tradeStatus.hashCode());
+        result = result * PRIME + ($tradeStatus == null ? 43 : $tradeStatus.hashCode());
         Object $cashStatus = this.getCashStatus();
-        result = result * 59 + ($cashStatus == null ? 43 : $cashStatus.hashCode());
+        result = result * PRIME + ($cashStatus == null ? 43 : $cashStatus.hashCode());
         return result;
     }
 

@@ -152,19 +152,19 @@ public class CollectSettlementRes {
         Object $cardNo = this.getCardNo();
         // Each step is result * 59 plus the field hash, or plus 43 for a null field. Overflow
         // wraps. If every field is null, the first step gives 1 * 59 + 43 = 102.
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         Object $cardName = this.getCardName();
-        result = result * 59 + ($cardName == null ? 43 : $cardName.hashCode());
+        result = result * PRIME + ($cardName == null ? 43 : $cardName.hashCode());
         Object $isDefault = this.getIsDefault();
-        result = result * 59 + ($isDefault == null ? 43 : $isDefault.hashCode());
+        result = result * PRIME + ($isDefault == null ? 43 : $isDefault.hashCode());
         Object $bankNo = this.getBankNo();
-        result = result * 59 + ($bankNo == null ? 43 : $bankNo.hashCode());
+        result = result * PRIME + ($bankNo == null ? 43 : $bankNo.hashCode());
         Object $provinceAreaCode = this.getProvinceAreaCode();
-        result = result * 59 + ($provinceAreaCode == null ? 43 : $provinceAreaCode.hashCode());
+        result = result * PRIME + ($provinceAreaCode == null ? 43 : $provinceAreaCode.hashCode());
         Object $cityAreaCode = this.getCityAreaCode();
-        result = result * 59 + ($cityAreaCode == null ? 43 : $cityAreaCode.hashCode());
+        result = result * PRIME + ($cityAreaCode == null ? 43 : $cityAreaCode.hashCode());
         Object $interbankNumber = this.getInterbankNumber();
-        result = result * 59 + ($interbankNumber == null ? 43 : $interbankNumber.hashCode());
+        result = result * PRIME + ($interbankNumber == null ? 43 : $interbankNumber.hashCode());
         return result;
     }
 
