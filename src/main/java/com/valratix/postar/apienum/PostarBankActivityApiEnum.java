@@ -1,5 +1,6 @@
 package com.valratix.postar.apienum;
 
+import com.valratix.postar.contant.PostarConstant;
 import com.valratix.postar.request.bankactivity.PostarQueryActSubReq;
 import com.valratix.postar.request.bankactivity.PostarQuerySignUpActSubReq;
 import com.valratix.postar.request.bankactivity.PostarSignUpActSubReq;
@@ -16,25 +17,25 @@ public enum PostarBankActivityApiEnum implements IApiDefinition {
     // 银行补贴活动查询
     ACTIVITY_LIST_QUERY("银行补贴活动查询",
             "/yyfsevr/addCust/queryActSub",
-            "1.0.0",
+            PostarConstant.DEFAULT_API_VERSION,
             PostarQueryActSubReq.class,
             PostarQueryActSubRes.class),
     // 商户报名补贴活动
     ACTIVITY_SIGN_UP("商户报名补贴活动",
             "/yyfsevr/addCust/signUpActSub",
-            "1.0.0",
+            PostarConstant.DEFAULT_API_VERSION,
             PostarSignUpActSubReq.class,
             PostarBizRes.class),
     // 商户报名情况查询
     ACTIVITY_SIGN_UP_QUERY("商户报名情况查询",
             "/yyfsevr/addCust/querySignUpActSub",
-            "1.0.0",
+            PostarConstant.DEFAULT_API_VERSION,
             PostarQuerySignUpActSubReq.class,
             PostarQuerySignUpActSubRes.class),
     // 商户补贴活动明细
     ACTIVITY_SIGN_UP_DETAIL("商户补贴活动明细",
             "/yyfsevr/addCust/queryActSubDetail",
-            "1.0.0",
+            PostarConstant.DEFAULT_API_VERSION,
             PostarQuerySignUpActSubReq.class,
             PostarQueryActSubDetailRes.class),
     /**

@@ -1,5 +1,6 @@
 package com.valratix.postar.apienum;
 
+import com.valratix.postar.contant.PostarConstant;
 import com.valratix.postar.request.share.PostarShareSplitReq;
 import com.valratix.postar.request.share.account.PostarSettleAmtQueryReq;
 import com.valratix.postar.request.share.collect.PostarAuthorizationCollectReq;
@@ -101,7 +102,7 @@ public enum PostarShareApiEnum implements IApiDefinition {
      * the compiler does not tie a request type to its response type. Every pair in this list has
      * to be kept consistent by hand.
      */
-    SPLIT("分账", "/yyfsevr/trans/xzy/split", "1.0.0", PostarShareSplitReq.class, PostarShareSplitRes.class),
+    SPLIT("分账", "/yyfsevr/trans/xzy/split", PostarConstant.DEFAULT_API_VERSION, PostarShareSplitReq.class, PostarShareSplitRes.class),
 
     /**
      * Region and bank lookup paths sit under /yyfsevr/addCust/. Transaction calls sit under
@@ -109,116 +110,116 @@ public enum PostarShareApiEnum implements IApiDefinition {
      * getApiURI returns each path exactly as written, so it must match the server's path character
      * for character.
      */
-    GET_PROVINCE("获取省", "/yyfsevr/addCust/getProvince", "1.0.0", PostarGetProvinceReq.class, PostarGetProvinceRes.class),
+    GET_PROVINCE("获取省", "/yyfsevr/addCust/getProvince", PostarConstant.DEFAULT_API_VERSION, PostarGetProvinceReq.class, PostarGetProvinceRes.class),
 
-    GET_CITY("获取市", "/yyfsevr/addCust/getCity", "1.0.0", PostarGetCityReq.class, PostarGetCityRes.class),
+    GET_CITY("获取市", "/yyfsevr/addCust/getCity", PostarConstant.DEFAULT_API_VERSION, PostarGetCityReq.class, PostarGetCityRes.class),
 
-    GET_AREA("获取区县", "/yyfsevr/addCust/getArea", "1.0.0", PostarGetAreaReq.class, PostarGetAreaRes.class),
+    GET_AREA("获取区县", "/yyfsevr/addCust/getArea", PostarConstant.DEFAULT_API_VERSION, PostarGetAreaReq.class, PostarGetAreaRes.class),
 
-    GET_BANK_PROVINCE("获取银行省信息-联行号", "/yyfsevr/addCust/getPublicProvince", "1.0.0", PostarGetBankProvinceReq.class, PostarGetBankProvinceRes.class),
+    GET_BANK_PROVINCE("获取银行省信息-联行号", "/yyfsevr/addCust/getPublicProvince", PostarConstant.DEFAULT_API_VERSION, PostarGetBankProvinceReq.class, PostarGetBankProvinceRes.class),
 
-    GET_BANK_CITY("获取银行市信息-联行号", "/yyfsevr/addCust/getPublicCity", "1.0.0", PostarGetBankCityReq.class, PostarGetBankCityRes.class),
+    GET_BANK_CITY("获取银行市信息-联行号", "/yyfsevr/addCust/getPublicCity", PostarConstant.DEFAULT_API_VERSION, PostarGetBankCityReq.class, PostarGetBankCityRes.class),
 
-    GET_BRANCH_INFO("查询联行号信息", "/yyfsevr/addCust/getBranchInfo", "1.0.0", PostarGetBranchInfoReq.class, PostarGetBranchInfoRes.class),
+    GET_BRANCH_INFO("查询联行号信息", "/yyfsevr/addCust/getBranchInfo", PostarConstant.DEFAULT_API_VERSION, PostarGetBranchInfoReq.class, PostarGetBranchInfoRes.class),
 
-    GET_BANK_INFO("银行信息查询", "/yyfsevr/addCust/getBankInfo", "1.0.0", PostarGetBankInfoReq.class, PostarGetBankInfoRes.class),
+    GET_BANK_INFO("银行信息查询", "/yyfsevr/addCust/getBankInfo", PostarConstant.DEFAULT_API_VERSION, PostarGetBankInfoReq.class, PostarGetBankInfoRes.class),
 
-    QUERY_INFO_BY_CARD("根据银行卡号获取银行信息", "/yyfsevr/addCust/queryInfoByCard", "1.0.0", PostarQueryInfoByCardReq.class, PostarQueryInfoByCardRes.class),
+    QUERY_INFO_BY_CARD("根据银行卡号获取银行信息", "/yyfsevr/addCust/queryInfoByCard", PostarConstant.DEFAULT_API_VERSION, PostarQueryInfoByCardReq.class, PostarQueryInfoByCardRes.class),
 
     /**
      * CUSTOMER_WITHDRAW and WITHDRAW are separate endpoints whose paths differ only by the
      * /customer segment. They also take different request classes, so one cannot stand in for the
      * other.
      */
-    CUSTOMER_WITHDRAW("提现-客户", "/yyfsevr/trans/xzy/customer/withdraw", "1.0.0", PostarCustomerWithdrawReq.class, PostarCustomerWithdrawRes.class),
+    CUSTOMER_WITHDRAW("提现-客户", "/yyfsevr/trans/xzy/customer/withdraw", PostarConstant.DEFAULT_API_VERSION, PostarCustomerWithdrawReq.class, PostarCustomerWithdrawRes.class),
 
-    WITHDRAW_QUERY("提现订单查询", "/yyfsevr/trans/xzy/withdrawQuery", "1.0.0", PostarWithdrawQueryReq.class, PostarWithdrawQueryRes.class),
+    WITHDRAW_QUERY("提现订单查询", "/yyfsevr/trans/xzy/withdrawQuery", PostarConstant.DEFAULT_API_VERSION, PostarWithdrawQueryReq.class, PostarWithdrawQueryRes.class),
 
-    WITHDRAW("提现", "/yyfsevr/trans/xzy/withdraw", "1.0.0", PostarWithdrawReq.class, PostarWithdrawRes.class),
+    WITHDRAW("提现", "/yyfsevr/trans/xzy/withdraw", PostarConstant.DEFAULT_API_VERSION, PostarWithdrawReq.class, PostarWithdrawRes.class),
 
     /**
      * Plain receipt paths put receipt in its own segment, as in /withdraw/receipt and
      * /split/receipt. The merge variants instead use a joined segment, as in /splitMerge/receipt.
      * Copy the exact form when adding another receipt endpoint.
      */
-    WITHDRAW_RECEIPT("提现电子回单下载", "/yyfsevr/trans/xzy/withdraw/receipt", "1.0.0", PostarWithdrawReceiptReq.class, PostarWithdrawReceiptRes.class),
+    WITHDRAW_RECEIPT("提现电子回单下载", "/yyfsevr/trans/xzy/withdraw/receipt", PostarConstant.DEFAULT_API_VERSION, PostarWithdrawReceiptReq.class, PostarWithdrawReceiptRes.class),
 
-    ADD_PRODUCT("功能开通", "/yyfsevr/manage/ryf/product/addProduct", "1.0.0", PostarAddProductReq.class, PostarAddProductRes.class),
+    ADD_PRODUCT("功能开通", "/yyfsevr/manage/ryf/product/addProduct", PostarConstant.DEFAULT_API_VERSION, PostarAddProductReq.class, PostarAddProductRes.class),
 
-    EDIT_INVOICE_PRODUCT("编辑上传付款凭证", "/yyfsevr/manage/ryf/product/editInvoiceProduct", "1.0.0", PostarEditInvoiceProductReq.class, PostarEditInvoiceProductRes.class),
+    EDIT_INVOICE_PRODUCT("编辑上传付款凭证", "/yyfsevr/manage/ryf/product/editInvoiceProduct", PostarConstant.DEFAULT_API_VERSION, PostarEditInvoiceProductReq.class, PostarEditInvoiceProductRes.class),
 
-    EDIT_PRODUCT("编辑", "/yyfsevr/manage/ryf/product/editProduct", "1.0.0", PostarEditProductReq.class, PostarEditProductRes.class),
+    EDIT_PRODUCT("编辑", "/yyfsevr/manage/ryf/product/editProduct", PostarConstant.DEFAULT_API_VERSION, PostarEditProductReq.class, PostarEditProductRes.class),
 
-    EFFECTIVE_STATUS_EDIT("修改生效状态", "/yyfsevr/manage/ryf/product/effectiveStatusEdit", "1.0.0", PostarEffectiveStatusEditReq.class, PostarEffectiveStatusEditRes.class),
+    EFFECTIVE_STATUS_EDIT("修改生效状态", "/yyfsevr/manage/ryf/product/effectiveStatusEdit", PostarConstant.DEFAULT_API_VERSION, PostarEffectiveStatusEditReq.class, PostarEffectiveStatusEditRes.class),
 
-    PRODUCT_DETAIL("查询详情信息", "/yyfsevr/manage/ryf/product/productDetail", "1.0.0", PostarProductDetailReq.class, PostarProductDetailRes.class),
+    PRODUCT_DETAIL("查询详情信息", "/yyfsevr/manage/ryf/product/productDetail", PostarConstant.DEFAULT_API_VERSION, PostarProductDetailReq.class, PostarProductDetailRes.class),
 
-    UPLOAD_FILE("上传文件", "/yyfsevr/manage/ryf/uploadFile", "1.0.0", PostarUploadFileReq.class, PostarUploadFileRes.class),
+    UPLOAD_FILE("上传文件", "/yyfsevr/manage/ryf/uploadFile", PostarConstant.DEFAULT_API_VERSION, PostarUploadFileReq.class, PostarUploadFileRes.class),
 
-    SPLIT_QUERY("订单查询", "/yyfsevr/trans/xzy/splitQuery", "1.0.0", PostarSplitQueryReq.class, PostarSplitQueryRes.class),
+    SPLIT_QUERY("订单查询", "/yyfsevr/trans/xzy/splitQuery", PostarConstant.DEFAULT_API_VERSION, PostarSplitQueryReq.class, PostarSplitQueryRes.class),
 
-    SPLIT_REVOKE("分账撤销退回", "/yyfsevr/trans/xzy/splitRevoke", "1.0.0", PostarSplitRevokeReq.class, PostarSplitRevokeRes.class),
+    SPLIT_REVOKE("分账撤销退回", "/yyfsevr/trans/xzy/splitRevoke", PostarConstant.DEFAULT_API_VERSION, PostarSplitRevokeReq.class, PostarSplitRevokeRes.class),
 
-    SPLIT_RECEIPT("分账结算电子回单下载", "/yyfsevr/trans/xzy/split/receipt", "1.0.0", PostarSplitReceiptReq.class, PostarSplitReceiptRes.class),
+    SPLIT_RECEIPT("分账结算电子回单下载", "/yyfsevr/trans/xzy/split/receipt", PostarConstant.DEFAULT_API_VERSION, PostarSplitReceiptReq.class, PostarSplitReceiptRes.class),
 
-    SPLIT_MERGE_RECEIPT("分账合并入账电子回单下载", "/yyfsevr/trans/xzy/splitMerge/receipt", "1.0.0", PostarSplitMergeReceiptReq.class, PostarSplitMergeReceiptRes.class),
+    SPLIT_MERGE_RECEIPT("分账合并入账电子回单下载", "/yyfsevr/trans/xzy/splitMerge/receipt", PostarConstant.DEFAULT_API_VERSION, PostarSplitMergeReceiptReq.class, PostarSplitMergeReceiptRes.class),
 
     /**
      * ACNT_QUERY and COLLECT_ACNT_QUERY differ only by the /collect segment in the path, and each
      * has its own request and response classes.
      */
-    ACNT_QUERY("余额查询", "/yyfsevr/trans/xzy/acnt/query", "1.0.0", PostarAcntQueryReq.class, PostarAcntQueryRes.class),
+    ACNT_QUERY("余额查询", "/yyfsevr/trans/xzy/acnt/query", PostarConstant.DEFAULT_API_VERSION, PostarAcntQueryReq.class, PostarAcntQueryRes.class),
 
     /**
      * This path ends in /trans under the /trans/xzy prefix, and the repeated word is part of the
      * endpoint.
      */
-    SUB_ACCOUNT_TRANS("子户转账", "/yyfsevr/trans/xzy/trans", "1.0.0", PostarSubAccountTransReq.class, PostarSubAccountTransRes.class),
+    SUB_ACCOUNT_TRANS("子户转账", "/yyfsevr/trans/xzy/trans", PostarConstant.DEFAULT_API_VERSION, PostarSubAccountTransReq.class, PostarSubAccountTransRes.class),
 
     /**
      * Customer paths use both /customer/ and /cust/ segments, for example addCustomer versus
      * querySplitCustomerInfo. Each path is taken literally, so the segment names must not be made
      * uniform.
      */
-    ADD_CUSTOMER("新增客户", "/yyfsevr/manage/ryf/customer/addCustomer", "1.0.0", PostarAddCustomerReq.class, PostarAddCustomerRes.class),
+    ADD_CUSTOMER("新增客户", "/yyfsevr/manage/ryf/customer/addCustomer", PostarConstant.DEFAULT_API_VERSION, PostarAddCustomerReq.class, PostarAddCustomerRes.class),
 
-    EDIT_CUSTOMER_STATUS("合作状态调整", "/yyfsevr/manage/ryf/customer/editCustomerStatus", "1.0.0", PostarEditCustomerStatusReq.class, PostarEditCustomerStatusRes.class),
+    EDIT_CUSTOMER_STATUS("合作状态调整", "/yyfsevr/manage/ryf/customer/editCustomerStatus", PostarConstant.DEFAULT_API_VERSION, PostarEditCustomerStatusReq.class, PostarEditCustomerStatusRes.class),
 
-    QUERY_SPLIT_CUSTOMER_INFO("查询分账客户信息", "/yyfsevr/manage/ryf/cust/querySplitCustomerInfo", "1.0.0", PostarQuerySplitCustomerInfoReq.class, PostarQuerySplitCustomerInfoRes.class),
+    QUERY_SPLIT_CUSTOMER_INFO("查询分账客户信息", "/yyfsevr/manage/ryf/cust/querySplitCustomerInfo", PostarConstant.DEFAULT_API_VERSION, PostarQuerySplitCustomerInfoReq.class, PostarQuerySplitCustomerInfoRes.class),
 
-    EDIT_CUSTOMER_SETTLEMENT("替换客户结算卡", "/yyfsevr/manage/ryf/customer/editCustomerSettlement", "1.0.0", PostarEditCustomerSettlementReq.class, PostarEditCustomerSettlementRes.class),
+    EDIT_CUSTOMER_SETTLEMENT("替换客户结算卡", "/yyfsevr/manage/ryf/customer/editCustomerSettlement", PostarConstant.DEFAULT_API_VERSION, PostarEditCustomerSettlementReq.class, PostarEditCustomerSettlementRes.class),
 
-    EDIT_CUSTOMER("编辑客户", "/yyfsevr/manage/ryf/customer/editCustomer", "1.0.0", PostarEditCustomerReq.class, PostarEditCustomerRes.class),
+    EDIT_CUSTOMER("编辑客户", "/yyfsevr/manage/ryf/customer/editCustomer", PostarConstant.DEFAULT_API_VERSION, PostarEditCustomerReq.class, PostarEditCustomerRes.class),
 
-    AUTHORIZATION_SPLIT("分账授权申请", "/yyfsevr/manage/ryf/cust/authorizationSplit", "1.0.0", PostarAuthorizationSplitReq.class, PostarAuthorizationSplitRes.class),
+    AUTHORIZATION_SPLIT("分账授权申请", "/yyfsevr/manage/ryf/cust/authorizationSplit", PostarConstant.DEFAULT_API_VERSION, PostarAuthorizationSplitReq.class, PostarAuthorizationSplitRes.class),
 
-    AUTHORIZATION_SPLIT_BATCH("批量分账授权申请", "/yyfsevr/manage/ryf/cust/authorizationSplitBatch", "1.0.0", PostarAuthorizationSplitBatchReq.class, PostarAuthorizationSplitBatchRes.class),
+    AUTHORIZATION_SPLIT_BATCH("批量分账授权申请", "/yyfsevr/manage/ryf/cust/authorizationSplitBatch", PostarConstant.DEFAULT_API_VERSION, PostarAuthorizationSplitBatchReq.class, PostarAuthorizationSplitBatchRes.class),
 
-    AUTHORIZATION_COLLECT("归集授权申请", "/yyfsevr/manage/ryf/cust/authorizationCollect", "1.0.0", PostarAuthorizationCollectReq.class, PostarAuthorizationCollectRes.class),
+    AUTHORIZATION_COLLECT("归集授权申请", "/yyfsevr/manage/ryf/cust/authorizationCollect", PostarConstant.DEFAULT_API_VERSION, PostarAuthorizationCollectReq.class, PostarAuthorizationCollectRes.class),
 
-    EDIT_COLLECT_STATUS("归集合作状态调整", "/yyfsevr/manage/ryf/collect/editCollectStatus", "1.0.0", PostarEditCollectStatusReq.class, PostarEditCollectStatusRes.class),
+    EDIT_COLLECT_STATUS("归集合作状态调整", "/yyfsevr/manage/ryf/collect/editCollectStatus", PostarConstant.DEFAULT_API_VERSION, PostarEditCollectStatusReq.class, PostarEditCollectStatusRes.class),
 
-    QUERY_COLLECT_CUSTOMER_INFO("查询归集客户信息", "/yyfsevr/manage/ryf/cust/queryCollectCustomerInfo", "1.0.0", PostarQueryCollectCustomerInfoReq.class, PostarQueryCollectCustomerInfoRes.class),
+    QUERY_COLLECT_CUSTOMER_INFO("查询归集客户信息", "/yyfsevr/manage/ryf/cust/queryCollectCustomerInfo", PostarConstant.DEFAULT_API_VERSION, PostarQueryCollectCustomerInfoReq.class, PostarQueryCollectCustomerInfoRes.class),
 
-    EDIT_COLLECT_INFO("编辑归集信息", "/yyfsevr/manage/ryf/collect/editCollectInfo", "1.0.0", PostarEditCollectInfoReq.class, PostarEditCollectInfoRes.class),
+    EDIT_COLLECT_INFO("编辑归集信息", "/yyfsevr/manage/ryf/collect/editCollectInfo", PostarConstant.DEFAULT_API_VERSION, PostarEditCollectInfoReq.class, PostarEditCollectInfoRes.class),
 
-    COLLECT("归集", "/yyfsevr/trans/xzy/collect", "1.0.0", PostarCollectReq.class, PostarCollectRes.class),
+    COLLECT("归集", "/yyfsevr/trans/xzy/collect", PostarConstant.DEFAULT_API_VERSION, PostarCollectReq.class, PostarCollectRes.class),
 
-    COLLECT_QUERY("归集订单查询", "/yyfsevr/trans/xzy/collectQuery", "1.0.0", PostarCollectQueryReq.class, PostarCollectQueryRes.class),
+    COLLECT_QUERY("归集订单查询", "/yyfsevr/trans/xzy/collectQuery", PostarConstant.DEFAULT_API_VERSION, PostarCollectQueryReq.class, PostarCollectQueryRes.class),
 
-    COLLECT_REVOKE("归集撤销退回", "/yyfsevr/trans/xzy/collectRevoke", "1.0.0", PostarCollectRevokeReq.class, PostarCollectRevokeRes.class),
+    COLLECT_REVOKE("归集撤销退回", "/yyfsevr/trans/xzy/collectRevoke", PostarConstant.DEFAULT_API_VERSION, PostarCollectRevokeReq.class, PostarCollectRevokeRes.class),
 
-    COLLECT_RECEIPT("归集结算电子回单下载", "/yyfsevr/trans/xzy/collect/receipt", "1.0.0", PostarCollectReceiptReq.class, PostarCollectReceiptRes.class),
+    COLLECT_RECEIPT("归集结算电子回单下载", "/yyfsevr/trans/xzy/collect/receipt", PostarConstant.DEFAULT_API_VERSION, PostarCollectReceiptReq.class, PostarCollectReceiptRes.class),
 
-    COLLECT_MERGE_RECEIPT("归集合并入账电子回单下载", "/yyfsevr/trans/xzy/collectMerge/receipt", "1.0.0", PostarCollectMergeReceiptReq.class, PostarCollectMergeReceiptRes.class),
+    COLLECT_MERGE_RECEIPT("归集合并入账电子回单下载", "/yyfsevr/trans/xzy/collectMerge/receipt", PostarConstant.DEFAULT_API_VERSION, PostarCollectMergeReceiptReq.class, PostarCollectMergeReceiptRes.class),
 
-    COLLECT_ACNT_QUERY("归集余额查询", "/yyfsevr/trans/xzy/collect/acnt/query", "1.0.0", PostarCollectAcntQueryReq.class, PostarCollectAcntQueryRes.class),
+    COLLECT_ACNT_QUERY("归集余额查询", "/yyfsevr/trans/xzy/collect/acnt/query", PostarConstant.DEFAULT_API_VERSION, PostarCollectAcntQueryReq.class, PostarCollectAcntQueryRes.class),
 
     /**
-     * Every constant here currently carries version "1.0.0". The version is stored per constant,
+     * Every constant here currently carries version PostarConstant.DEFAULT_API_VERSION. The version is stored per constant,
      * so one endpoint's version can change without touching the others.
      */
-    SETTLE_AMT_QUERY("结算资金流水查询", "/yyfsevr/trans/xzy/settleAmt", "1.0.0", PostarSettleAmtQueryReq.class, PostarSettleAmtQueryRes.class),
+    SETTLE_AMT_QUERY("结算资金流水查询", "/yyfsevr/trans/xzy/settleAmt", PostarConstant.DEFAULT_API_VERSION, PostarSettleAmtQueryReq.class, PostarSettleAmtQueryRes.class),
 
 
     /**

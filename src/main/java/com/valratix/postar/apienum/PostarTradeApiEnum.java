@@ -1,5 +1,6 @@
 package com.valratix.postar.apienum;
 
+import com.valratix.postar.contant.PostarConstant;
 import com.valratix.postar.request.trade.PostarCloseOrderReq;
 import com.valratix.postar.request.trade.PostarGetCodeUrlReq;
 import com.valratix.postar.request.trade.PostarJsApiPayCreateReq;
@@ -34,33 +35,33 @@ public enum PostarTradeApiEnum implements IApiDefinition {
      * request and response classes. The classes are raw Class values, so each pair is matched by
      * hand.
      */
-    SCAN_CARD_CREATE("商户主扫（B扫C）", "/yyfsevr/order/scanByMerchant", "1.0.0", PostarScanCardCreateReq.class, PostarScanCardCreateRes.class),
+    SCAN_CARD_CREATE("商户主扫（B扫C）", "/yyfsevr/order/scanByMerchant", PostarConstant.DEFAULT_API_VERSION, PostarScanCardCreateReq.class, PostarScanCardCreateRes.class),
 
-    JS_API_PAY("统一下单接口（C扫B）", "/yyfsevr/order/pay", "1.0.0", PostarJsApiPayCreateReq.class, PostarJsApiPayCreateRes.class),
+    JS_API_PAY("统一下单接口（C扫B）", "/yyfsevr/order/pay", PostarConstant.DEFAULT_API_VERSION, PostarJsApiPayCreateReq.class, PostarJsApiPayCreateRes.class),
 
-    ORDER_QUERY("订单查询接口", "/yyfsevr/order/orderQuery", "1.0.0", PostarOrderQueryReq.class, PostarOrderQueryRes.class),
+    ORDER_QUERY("订单查询接口", "/yyfsevr/order/orderQuery", PostarConstant.DEFAULT_API_VERSION, PostarOrderQueryReq.class, PostarOrderQueryRes.class),
 
-    CLOSE_PAY("扫码交易撤单/关单", "/yyfsevr/order/closePay", "1.0.0", PostarCloseOrderReq.class, PostarCloseOrderRes.class),
+    CLOSE_PAY("扫码交易撤单/关单", "/yyfsevr/order/closePay", PostarConstant.DEFAULT_API_VERSION, PostarCloseOrderReq.class, PostarCloseOrderRes.class),
 
-    REFUND_CREATE("退款申请发起", "/yyfsevr/order/refund", "1.0.0", PostarRefundCreateReq.class, PostarRefundCreateRes.class),
+    REFUND_CREATE("退款申请发起", "/yyfsevr/order/refund", PostarConstant.DEFAULT_API_VERSION, PostarRefundCreateReq.class, PostarRefundCreateRes.class),
 
-    REFUND_QUERY("退款查询接口", "/yyfsevr/order/refundQuery", "1.0.0", PostarRefundQueryReq.class, PostarRefundQueryRes.class),
+    REFUND_QUERY("退款查询接口", "/yyfsevr/order/refundQuery", PostarConstant.DEFAULT_API_VERSION, PostarRefundQueryReq.class, PostarRefundQueryRes.class),
 
     /**
      * Use the constant name as it stands. Renaming it breaks every reference to it and any
      * Enum.valueOf lookup by name.
      */
-    UNIOU_USER_ID_QUERY("获取银联userId", "/yyfsevr/order/getPaypalTag", "1.0.0", PostarUnionUserIdReq.class, PostarUnionUserIdRes.class),
+    UNIOU_USER_ID_QUERY("获取银联userId", "/yyfsevr/order/getPaypalTag", PostarConstant.DEFAULT_API_VERSION, PostarUnionUserIdReq.class, PostarUnionUserIdRes.class),
 
-    GET_CODE_URL("聚合码申请", "/yyfsevr/order/getCodeUrl", "1.0.0", PostarGetCodeUrlReq.class, PostarGetCodeUrlRes.class),
+    GET_CODE_URL("聚合码申请", "/yyfsevr/order/getCodeUrl", PostarConstant.DEFAULT_API_VERSION, PostarGetCodeUrlReq.class, PostarGetCodeUrlRes.class),
 
-    WX_OPENID_QUERY("获取微信openId", "/yyfsevr/order/openid", "1.0.0", PostarWxOpenIdReq.class, PostarWxOpenIdRes.class),
+    WX_OPENID_QUERY("获取微信openId", "/yyfsevr/order/openid", PostarConstant.DEFAULT_API_VERSION, PostarWxOpenIdReq.class, PostarWxOpenIdRes.class),
 
     /**
      * The other trade paths sit under /yyfsevr/order/, but this one sits under
      * /yyfsevr/trans/card/. getApiURI returns it exactly as written.
      */
-    PRE_AUTH_CANCEL("预授权撤销", "/yyfsevr/trans/card/preAuthCancel", "1.0.0", PostarPreAuthCancelReq.class, PostarPreAuthCancelRes.class),
+    PRE_AUTH_CANCEL("预授权撤销", "/yyfsevr/trans/card/preAuthCancel", PostarConstant.DEFAULT_API_VERSION, PostarPreAuthCancelReq.class, PostarPreAuthCancelRes.class),
     /**
      * Declaration order fixes ordinal() and values(), so new constants go above this semicolon.
      */
