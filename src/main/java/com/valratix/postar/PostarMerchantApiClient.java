@@ -235,7 +235,7 @@ public class PostarMerchantApiClient extends AbstractApiClient<PostarBaseReq, Po
 
     @Override
     public PostarBizRes execute(PostarBaseReq request, PostarMerchantApiEnum apiDefinition) throws FsApiException {
-        return (PostarBizRes) doExecute(request, apiDefinition);
+        return doExecute(request, apiDefinition);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class PostarMerchantApiClinet extends AbstractApiClient<PostarBaseReq, Po
         try {
             String responseBody = apiResponseModel.getResponseBody();
             JSONObject resJson = JSONObject.parseObject(responseBody);
-            PostarBaseRes baseRes = (PostarBaseRes) resJson.toJavaObject(PostarBaseRes.class);
+            PostarBaseRes baseRes = resJson.toJavaObject(PostarBaseRes.class);
             data = resJson.getString("data");
             // When data is blank, the data field of the result stays unset. Otherwise data is
             // parsed into the response class of the API enum.

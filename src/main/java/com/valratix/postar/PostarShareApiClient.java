@@ -209,7 +209,7 @@ public class PostarShareApiClient extends AbstractApiClient<PostarBaseReq, Posta
 
     @Override
     public PostarBizRes execute(PostarBaseReq request, PostarShareApiEnum apiDefinition) throws FsApiException {
-        return (PostarBizRes) doExecute(request, apiDefinition);
+        return doExecute(request, apiDefinition);
     }
 
     @Override

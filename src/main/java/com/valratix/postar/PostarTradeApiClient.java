@@ -157,7 +157,7 @@ public class PostarTradeApiClient extends AbstractApiClient<PostarBaseReq, Posta
             dataJson = resJson.getJSONObject("data");
             // A missing or empty "data" object is treated as failure, and the error carries the
             // top-level code and msg. The catch below wraps it in a RuntimeException.
-            if (!CollUtil.isNotEmpty(dataJson)) {
+            if (CollUtil.isEmpty(dataJson)) {
                 throw new FsApiException(resJson.getString("code") + " : " + resJson.getString("msg"));
             }
             // Top-level fields are merged into the data object and overwrite data keys of the same
@@ -180,7 +180,7 @@ public class PostarTradeApiClient extends AbstractApiClient<PostarBaseReq, Posta
     @Override
     public PostarBizRes execute(PostarBaseReq request, PostarTradeApiEnum apiDefinition) throws FsApiException {
         // The two-argument call passes no config model and goes through the base class overload.
-        return (PostarBizRes) doExecute(request, apiDefinition);
+        return doExecute(request, apiDefinition);
     }
 
     @Override
